@@ -14,8 +14,6 @@ public class InjectedTest extends TestCase {
   public static Test suite() throws Exception {
       System.out.println("Running tests for io.jenkins:configuration-as-code:0.12-alpha-rc415.f0ed5e1ddbdf");
       Map<String, Object> parameters = new HashMap<String, Object>();
-      // These paths are absolute and tied to one workspace; moving the checkout leaves them
-      // pointing elsewhere.
       parameters.put("basedir", "/home/jenkins/workspace/ation-as-code-plugin_PR-422-3RJCN236VO5C5PN2FA5367J2ON6ZH2FSE3I5C4WK6E355DVS76PQ/plugin");
       parameters.put("artifactId", "configuration-as-code");
       parameters.put("packaging", "hpi");
